@@ -92,6 +92,7 @@ public final class R {
     public static final class id {
         public static int btn_send = 2131230792;
         public static int content = 2131230812;
+        public static int et_input = 2131230840;
         public static int fl_container = 2131230848;
         public static int fragment_ad = 2131230850;
         public static int insider_line = 2131230865;
@@ -199,6 +200,7 @@ public final class R {
 
     public static final class layout {
         public static int activity_about = 2131427356;
+        public static int activity_get_vip = 2131427461;
         public static int activity_main = 2131427357;
         public static int activity_opin = 2131427358;
         public static int activity_order = 2131427359;

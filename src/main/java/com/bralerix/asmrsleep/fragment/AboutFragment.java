@@ -116,7 +116,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener{
         }else {
             ivVip.setVisibility(View.GONE);
             tvDay.setVisibility(View.GONE);
-            tvVip.setText("至尊会员vip666屌炸天");
+            tvVip.setText("开通会员");
         }
     }
 

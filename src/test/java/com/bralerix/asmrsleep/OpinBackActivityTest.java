@@ -1,0 +1,36 @@
+package com.bralerix.asmrsleep;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.bralerix.asmrsleep.activity.OpinBackActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+public class OpinBackActivityTest extends AppTestBase {
+
+    @Test
+    public void feedbackGoesToAMailAppAddressedToTheContact() {
+        login("小明");
+        click(tab(R.id.rb_about), R.id.rl_help);
+        OpinBackActivity feedback = follow(OpinBackActivity.class);
+        click(feedback, R.id.btn_send);
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        assertFalse(feedback.isFinishing());
+
+        ((EditText) feedback.findViewById(R.id.et_input)).setText("希望多一些雨声");
+        click(feedback, R.id.btn_send);
+        Intent mail = nextStarted();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:contact@mail.example", mail.getDataString());
+        assertEquals("希望多一些雨声", mail.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(feedback.isFinishing());
+    }
+}
