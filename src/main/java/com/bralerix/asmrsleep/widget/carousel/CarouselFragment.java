@@ -53,7 +53,6 @@ public class CarouselFragment extends Fragment {
 
     public void updateDatas(Object[] titles, int indicatorRes, final List<Bitmap> pictures) {
         final int count = titles.length;
-        radioGroup.removeAllViews();
         for (int i = 0; i < count; i++) {
             RadioButton dot = new RadioButton(getContext());
             dot.setButtonDrawable(indicatorRes);
