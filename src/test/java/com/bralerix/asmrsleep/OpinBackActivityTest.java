@@ -3,6 +3,8 @@ package com.bralerix.asmrsleep;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+
 import com.bralerix.asmrsleep.activity.OpinBackActivity;
 
 import org.junit.Test;
@@ -12,13 +14,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class OpinBackActivityTest extends AppTestBase {
 
     @Test
-    public void feedbackGoesToAMailAppAddressedToTheContact() {
+    public void feedbackNeedsALoginThenGoesToAMailAppAddressedToTheContact() {
+        Fragment about = tab(R.id.rb_about);
+        click(about, R.id.rl_help);
+        assertTrue(shadowOf(app).getLatestPopupWindow().isShowing());
+        assertNull(nextStarted());
+        shadowOf(app).getLatestPopupWindow().dismiss();
         login("小明");
-        click(tab(R.id.rb_about), R.id.rl_help);
+        click(about, R.id.rl_help);
         OpinBackActivity feedback = follow(OpinBackActivity.class);
         click(feedback, R.id.btn_send);
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());

@@ -2,6 +2,7 @@ package com.bralerix.asmrsleep;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -84,8 +85,16 @@ public class WxLoginTest extends AppTestBase {
 
     @Test
     public void grantedCodeLogsTheUserInAndTheAboutTabShowsThem() throws Exception {
+        PackageInfo weChatApp = new PackageInfo();
+        weChatApp.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(weChatApp);
         Fragment about = tab(R.id.rb_about);
         click(about, R.id.rl_login);
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_wx_login).performClick();
+        Intent request = nextStarted();
+        assertEquals("com.tencent.mm", request.getComponent().getPackageName());
+        SendAuth.Req req = new SendAuth.Req(request.getExtras());
+        assertEquals("snsapi_userinfo", req.scope);
         String head = weChat.getUrl() + "/head.png";
         answer(BaseResp.ErrCode.ERR_OK, weChat.grant("小明", head));
         assertEquals("小明", nickname(app));
