@@ -37,6 +37,7 @@ public class AboutFragmentTest extends AppTestBase {
         for (int index = 0; index < days.length; index++) {
             PreferenceHelper.put(app, "asmr_data", "save_data", index);
             Fragment about = tab(R.id.rb_about);
+            assertEquals(1, shadowOf(app).getReceiversForIntent(new Intent("showUser")).size());
             assertEquals("小明", text(about, R.id.tv_username));
             assertEquals(R.mipmap.icon_header, shadowOf(((ImageView) about.requireView().findViewById(R.id.iv_header)).getDrawable()).getCreatedFromResId());
             assertEquals("我的会员", text(about, R.id.tv_vip));

@@ -34,6 +34,13 @@ public class OpinBackActivityTest extends AppTestBase {
         assertFalse(feedback.isFinishing());
 
         ((EditText) feedback.findViewById(R.id.et_input)).setText("希望多一些雨声");
+        shadowOf(app).checkActivities(true); // no mail app on this device
+        click(feedback, R.id.btn_send);
+        assertEquals("未找到邮件应用", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        assertFalse(feedback.isFinishing());
+
+        shadowOf(app).checkActivities(false);
         click(feedback, R.id.btn_send);
         Intent mail = nextStarted();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());

@@ -1,5 +1,6 @@
 package com.bralerix.asmrsleep.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -53,8 +54,12 @@ public class OpinBackActivity extends BaseActivity implements View.OnClickListen
                 Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:contact@mail.example"));
                 intent.putExtra(Intent.EXTRA_SUBJECT, "ASMR助眠 意见反馈");
                 intent.putExtra(Intent.EXTRA_TEXT, content);
-                startActivity(intent);
-                finish();
+                try {
+                    startActivity(intent);
+                    finish();
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(mContext, "未找到邮件应用", Toast.LENGTH_SHORT).show();
+                }
             }
         } else if (v.getId() == R.id.iv_back) {
             finish();

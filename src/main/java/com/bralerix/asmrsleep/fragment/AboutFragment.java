@@ -82,6 +82,12 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener{
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mContext.unregisterReceiver(mReceiver);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         String nickName = PreferenceHelper.get(mContext,"user_data","nickname","");
