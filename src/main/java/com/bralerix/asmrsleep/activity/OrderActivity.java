@@ -52,7 +52,7 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
         mList.add(new VipInfo("永久", "598", "298"));
         List<String> names = new ArrayList<>();
         for (VipInfo info : mList) {
-            names.add(info.getTime() + "会员  ￥" + info.getPrise() + "（原价￥" + info.getOld() + "）");
+            names.add(info.getTime() + "会员  ￥" + info.getPrice() + "（原价￥" + info.getOld() + "）");
         }
         lvVip.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         lvVip.setAdapter(new ArrayAdapter<>(mContext, android.R.layout.simple_list_item_single_choice, names));
@@ -64,7 +64,7 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
         if (v.getId() == R.id.tv_pay) {
             int index = lvVip.getCheckedItemPosition();
             VipInfo info = mList.get(index);
-            if (BillingStandIn.pay(info.getTime(), info.getPrise())) {
+            if (BillingStandIn.pay(info.getTime(), info.getPrice())) {
                 PreferenceHelper.put(mContext, "asmr_data", "pay_result", true);
                 PreferenceHelper.put(mContext, "asmr_data", "save_data", index);
                 Toast.makeText(mContext, "开通成功：" + info.getTime() + "会员", Toast.LENGTH_SHORT).show();

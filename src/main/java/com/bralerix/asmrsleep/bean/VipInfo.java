@@ -3,7 +3,7 @@ package com.bralerix.asmrsleep.bean;
 public class VipInfo {
 
     private String time;
-    private String prise;
+    private String price;
     private String old;
 
 
@@ -15,15 +15,15 @@ public class VipInfo {
         this.old = old;
     }
 
-    public VipInfo(String time,  String prise) {
+    public VipInfo(String time,  String price) {
         this.time = time;
-        this.prise = prise;
+        this.price = price;
     }
 
-    public VipInfo(String time, String old,String  prise) {
+    public VipInfo(String time, String old,String  price) {
         this.old = old;
         this.time = time;
-        this.prise = prise;
+        this.price = price;
     }
 
     public String getTime() {
@@ -34,11 +34,11 @@ public class VipInfo {
         this.time = time;
     }
 
-    public String getPrise() {
-        return prise;
+    public String getPrice() {
+        return price;
     }
 
-    public void setPrise(String prise) {
-        this.prise = prise;
+    public void setPrice(String price) {
+        this.price = price;
     }
 }
