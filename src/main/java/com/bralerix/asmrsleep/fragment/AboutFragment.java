@@ -91,11 +91,6 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener{
     public void onStart() {
         super.onStart();
         String nickName = PreferenceHelper.get(mContext,"user_data","nickname","");
-        if(!TextUtils.isEmpty(nickName)){
-
-        }else {
-
-        }
         tvUserName.setText(nickName);
         String headUrl = PreferenceHelper.get(mContext,"user_data","headimgurl","");
         if (!TextUtils.isEmpty(headUrl)){
@@ -182,8 +177,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener{
         } else if (viewId == R.id.rl_vip) {
                 if ("开通会员".equals(tvVip.getText().toString())){
                     PreferenceHelper.put(mContext,"user_data","loginType",1);
-                    String nickName1 = PreferenceHelper.get(mContext,"user_data","nickname","");
-                    if (TextUtils.isEmpty(nickName1)){
+                    if (TextUtils.isEmpty(nickName)){
                         popwindow = new WxLoginPopwindow(getActivity(), this);
                         popwindow.showAtLocation(getActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                         //添加pop窗口关闭事件，主要是实现关闭时改变背景的透明度
@@ -214,9 +208,9 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener{
                     startActivity(new Intent(getActivity(), SettingActivity.class));
                 }
         } else if (viewId == R.id.rl_call) {
-                ClipboardManager cb1 = (ClipboardManager) getActivity()
+                ClipboardManager clipboardManager = (ClipboardManager) getActivity()
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                cb1.setText("contact@mail.example");
+                clipboardManager.setText("contact@mail.example");
                 Toast.makeText(mContext,"复制成功",Toast.LENGTH_LONG).show();
 
         } else if (viewId == R.id.tv_wx_login) {
@@ -239,11 +233,11 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener{
                 startActivity(intent);
         } else if (viewId == R.id.tv_ys) {
                 //打开应用内网页
-                Intent intent1 = new Intent(getActivity(),WebViewActivity.class);
-                intent1.putExtra("type",1);
-                intent1.putExtra("url",ruleUrl);
-                intent1.putExtra("title","隐私协议");
-                startActivity(intent1);
+                Intent intent = new Intent(getActivity(),WebViewActivity.class);
+                intent.putExtra("type",1);
+                intent.putExtra("url",ruleUrl);
+                intent.putExtra("title","隐私协议");
+                startActivity(intent);
         }
     }
 }
