@@ -191,8 +191,7 @@ public class SleepFragment extends BaseFragment implements CarouselFragment.OnCa
     }
 
     private void doRequest(String url) {
-        boolean netWordEnable = isNetworkConnected(mContext);
-        if (netWordEnable) {
+        if (isNetworkConnected(mContext)) {
             Document doc = null;
             try {
                 doc = Jsoup.connect(url).get();
@@ -277,7 +276,7 @@ public class SleepFragment extends BaseFragment implements CarouselFragment.OnCa
             startActivity(intent);
         } else if (id == R.id.rl_open) {
             PreferenceHelper.put(mContext, "user_data", "loginType", 1);
-            String nickName = (String) PreferenceHelper.get(mContext, "user_data", "nickname", "");
+            String nickName = PreferenceHelper.get(mContext, "user_data", "nickname", "");
             if (TextUtils.isEmpty(nickName)) {
                 popwindow = new WxLoginPopwindow(getActivity(),this);
                 popwindow.showAtLocation(getActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
