@@ -22,7 +22,7 @@ import java.util.List;
 
 public class ClassFragment extends BaseFragment {
 
-    private RecyclerView rvSong;
+    private RecyclerView rvClass;
     private List<WallInfo> mList;
     private ClassAdapter mAdapter;
 
@@ -36,7 +36,7 @@ public class ClassFragment extends BaseFragment {
 
     private void initView(View view){
         mList = new ArrayList<>();
-        rvSong = (RecyclerView) view.findViewById(R.id.rv_ring);
+        rvClass = (RecyclerView) view.findViewById(R.id.rv_ring);
         mList.add(new WallInfo("舒适助眠",R.mipmap.icon_c1));
         mList.add(new WallInfo("无人声",R.mipmap.icon_c12));
         mList.add(new WallInfo("沉浸式",R.mipmap.icon_c2));
@@ -50,7 +50,7 @@ public class ClassFragment extends BaseFragment {
         mList.add(new WallInfo("触发音",R.mipmap.icon_c7));
         mList.add(new WallInfo("手势语",R.mipmap.icon_c8));
         GridLayoutManager manager = new GridLayoutManager(mContext,2);
-        rvSong.setLayoutManager(manager);
+        rvClass.setLayoutManager(manager);
         mAdapter = new ClassAdapter(mContext,mList);
         mAdapter.setOnItemClickListener(new ClassAdapter.OnItemClickListener() {
             @Override
@@ -61,6 +61,6 @@ public class ClassFragment extends BaseFragment {
                 startActivity(intent);
             }
         });
-        rvSong.setAdapter(mAdapter);
+        rvClass.setAdapter(mAdapter);
     }
 }
